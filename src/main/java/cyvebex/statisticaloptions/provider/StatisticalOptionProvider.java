@@ -41,8 +41,7 @@ public class StatisticalOptionProvider {
     
     //dohvat moda zaokruživanja
     public static RoundingMode getRoundingMode(){
-        String tmp = NbPreferences.root().get(roundingModeSystemVariable, bankersRoundingMode);
-        if(tmp.equals(bankersRoundingMode)){
+        if(NbPreferences.root().get(roundingModeSystemVariable, bankersRoundingMode).equals(bankersRoundingMode)){
             return RoundingMode.HALF_EVEN;
         }else{
             return RoundingMode.HALF_UP;
